@@ -1,0 +1,6 @@
+package com.obnotor.huaban;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
